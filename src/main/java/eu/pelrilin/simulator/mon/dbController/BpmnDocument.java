@@ -1,0 +1,172 @@
+package eu.pelrilin.simulator.mon.dbController;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.util.Calendar;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlDate;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlFloat;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface BpmnDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(BpmnDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE").resolveHandle("bpmndd69doctype");
+    
+    public BpmnDocument.Bpmn getBpmn();
+    
+    public void setBpmn(BpmnDocument.Bpmn p0);
+    
+    public BpmnDocument.Bpmn addNewBpmn();
+    
+    public static final class Factory
+    {
+        public static BpmnDocument newInstance() {
+            return (BpmnDocument)XmlBeans.getContextTypeLoader().newInstance(BpmnDocument.type, (XmlOptions)null);
+        }
+        
+        public static BpmnDocument newInstance(final XmlOptions options) {
+            return (BpmnDocument)XmlBeans.getContextTypeLoader().newInstance(BpmnDocument.type, options);
+        }
+        
+        public static BpmnDocument parse(final String s) throws XmlException {
+            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(s, BpmnDocument.type, (XmlOptions)null);
+        }
+        
+        public static BpmnDocument parse(final String s, final XmlOptions options) throws XmlException {
+            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(s, BpmnDocument.type, options);
+        }
+        
+        public static BpmnDocument parse(final File file) throws XmlException, IOException {
+            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(file, BpmnDocument.type, (XmlOptions)null);
+        }
+        
+        public static BpmnDocument parse(final File file, final XmlOptions options) throws XmlException, IOException {
+            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(file, BpmnDocument.type, options);
+        }
+        
+        public static BpmnDocument parse(final URL url) throws XmlException, IOException {
+            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(url, BpmnDocument.type, (XmlOptions)null);
+        }
+        
+        public static BpmnDocument parse(final URL url, final XmlOptions options) throws XmlException, IOException {
+            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(url, BpmnDocument.type, options);
+        }
+        
+        public static BpmnDocument parse(final InputStream inputStream) throws XmlException, IOException {
+            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(inputStream, BpmnDocument.type, (XmlOptions)null);
+        }
+        
+        public static BpmnDocument parse(final InputStream inputStream, final XmlOptions options) throws XmlException, IOException {
+            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(inputStream, BpmnDocument.type, options);
+        }
+        
+        public static BpmnDocument parse(final Reader reader) throws XmlException, IOException {
+            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(reader, BpmnDocument.type, (XmlOptions)null);
+        }
+        
+        public static BpmnDocument parse(final Reader reader, final XmlOptions options) throws XmlException, IOException {
+            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(reader, BpmnDocument.type, options);
+        }
+        
+        public static BpmnDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
+            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, BpmnDocument.type, (XmlOptions)null);
+        }
+        
+        public static BpmnDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions options) throws XmlException {
+            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, BpmnDocument.type, options);
+        }
+        
+        public static BpmnDocument parse(final Node node) throws XmlException {
+            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(node, BpmnDocument.type, (XmlOptions)null);
+        }
+        
+        public static BpmnDocument parse(final Node node, final XmlOptions options) throws XmlException {
+            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(node, BpmnDocument.type, options);
+        }
+        
+        public static BpmnDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, BpmnDocument.type, (XmlOptions)null);
+        }
+        
+        public static BpmnDocument parse(final XMLInputStream xmlInputStream, final XmlOptions options) throws XmlException, XMLStreamException {
+            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, BpmnDocument.type, options);
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, BpmnDocument.type, (XmlOptions)null);
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, BpmnDocument.type, options);
+        }
+        
+        private Factory() {
+        }
+    }
+    
+    public interface Bpmn extends XmlObject
+    {
+        public static final SchemaType type = (SchemaType)
+                XmlBeans.typeSystemForClassLoader(Bpmn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE").resolveHandle("bpmnf33eelemtype");
+        
+        int getIdBpmn();
+        
+        XmlInt xgetIdBpmn();
+        
+        void setIdBpmn(final int p0);
+        
+        void xsetIdBpmn(final XmlInt p0);
+        
+        Calendar getExtractionDate();
+        
+        XmlDate xgetExtractionDate();
+        
+        void setExtractionDate(final Calendar p0);
+        
+        void xsetExtractionDate(final XmlDate p0);
+        
+        int getIdCategory();
+        
+        XmlInt xgetIdCategory();
+        
+        void setIdCategory(final int p0);
+        
+        void xsetIdCategory(final XmlInt p0);
+        
+        float getAbsoluteBpScore();
+        
+        XmlFloat xgetAbsoluteBpScore();
+        
+        void setAbsoluteBpScore(final float p0);
+        
+        void xsetAbsoluteBpScore(final XmlFloat p0);
+        
+        public static final class Factory
+        {
+            public static Bpmn newInstance() {
+                return (Bpmn)XmlBeans.getContextTypeLoader().newInstance(Bpmn.type, (XmlOptions)null);
+            }
+            
+            public static Bpmn newInstance(final XmlOptions options) {
+                return (Bpmn)XmlBeans.getContextTypeLoader().newInstance(Bpmn.type, options);
+            }
+            
+            private Factory() {
+            }
+        }
+    }
+}
