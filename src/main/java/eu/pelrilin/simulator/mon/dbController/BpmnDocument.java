@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface BpmnDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BpmnDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE").resolveHandle("bpmndd69doctype");
+            XmlBeans.typeSystemForClassLoader(BpmnDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE").resolveHandle("bpmn1e96doctype");
     
     public BpmnDocument.Bpmn getBpmn();
     
@@ -121,7 +121,7 @@ public interface BpmnDocument extends XmlObject
     public interface Bpmn extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Bpmn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE").resolveHandle("bpmnf33eelemtype");
+                XmlBeans.typeSystemForClassLoader(Bpmn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE").resolveHandle("bpmn346belemtype");
         
         int getIdBpmn();
         

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 public interface BpmnLearnerDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BpmnLearnerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE").resolveHandle("bpmnlearnerde7bdoctype");
+            XmlBeans.typeSystemForClassLoader(BpmnLearnerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE").resolveHandle("bpmnlearnerecd7doctype");
     
     public BpmnLearnerDocument.BpmnLearner getBpmnLearner();
     
@@ -119,7 +119,7 @@ public interface BpmnLearnerDocument extends XmlObject
     public interface BpmnLearner extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(BpmnLearner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE").resolveHandle("bpmnlearner76feelemtype");
+                XmlBeans.typeSystemForClassLoader(BpmnLearner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE").resolveHandle("bpmnlearner34c5elemtype");
         
         int getIdBpmnLearner();
         

@@ -16,7 +16,7 @@ public interface BpmnPathsDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         BpmnPathsDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE").resolveHandle("bpmnpaths30f8doctype");
+        "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE").resolveHandle("bpmnpathsbf14doctype");
     
     /**
      * Gets the "bpmnPaths" element
@@ -43,7 +43,7 @@ public interface BpmnPathsDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             BpmnPaths.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE").resolveHandle("bpmnpaths3b1eelemtype");
+            "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE").resolveHandle("bpmnpaths657felemtype");
         
         /**
          * Gets the "idBpmnPaths" attribute

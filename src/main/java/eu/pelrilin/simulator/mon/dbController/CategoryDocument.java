@@ -17,7 +17,7 @@ public interface CategoryDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         CategoryDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE").resolveHandle("categorya158doctype");
+        "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE").resolveHandle("categoryb665doctype");
     
     /**
      * Gets the "category" element
@@ -44,7 +44,7 @@ public interface CategoryDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             Category.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE").resolveHandle("category7cdeelemtype");
+            "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE").resolveHandle("category920belemtype");
         
         /**
          * Gets the "idCategory" attribute
@@ -114,7 +114,7 @@ public interface CategoryDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 CategoryName.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE").resolveHandle("categoryname5d72attrtype");
+                "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE").resolveHandle("categorynamef854attrtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -3,7 +3,7 @@ package eu.pelrilin.simulator.mon.dbController;
 public interface PathDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PathDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE").resolveHandle("path749fdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PathDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE").resolveHandle("pathb5ccdoctype");
     
     /**
      * Gets the "path" element
@@ -28,7 +28,7 @@ public interface PathDocument extends org.apache.xmlbeans.XmlObject
     public interface Path extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PathDocument.Path.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE").resolveHandle("path8a7eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PathDocument.Path.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE").resolveHandle("pathcbabelemtype");
         
         /**
          * Gets the "idPath" value
@@ -138,7 +138,7 @@ public interface PathDocument extends org.apache.xmlbeans.XmlObject
         public interface PathRule extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PathRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE").resolveHandle("pathrule7bbcattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PathRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE").resolveHandle("pathruledd0cattrtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -150,7 +150,7 @@ public static final class Factory {
       .typeSystemForClassLoader(
           PathLearnerDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE")
-      .resolveHandle("pathlearnerdfb1doctype");
+      .resolveHandle("pathlearnerece1doctype");
 
   /**
    * Gets the "pathLearner" element
@@ -201,7 +201,7 @@ public static final class Factory {
         .typeSystemForClassLoader(
             PathLearner.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE")
-        .resolveHandle("pathlearner243eelemtype");
+        .resolveHandle("pathlearner5b59elemtype");
 
     /**
      * Gets the "idPathLearner" element

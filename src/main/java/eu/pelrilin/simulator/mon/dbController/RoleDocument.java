@@ -151,7 +151,7 @@ public static final class Factory {
       .typeSystemForClassLoader(
           RoleDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE")
-      .resolveHandle("roleab30doctype");
+      .resolveHandle("roleec5ddoctype");
 
   /**
    * Gets the "role" element
@@ -201,7 +201,7 @@ public static final class Factory {
         .typeSystemForClassLoader(
             Role.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE")
-        .resolveHandle("role355eelemtype");
+        .resolveHandle("role768belemtype");
 
     /**
      * Gets the "idRole" element
@@ -280,7 +280,7 @@ public static final class Factory {
           .typeSystemForClassLoader(
               RoleName.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE")
-          .resolveHandle("rolenamea77aattrtype");
+          .resolveHandle("rolenamea74cattrtype");
     }
   }
 }

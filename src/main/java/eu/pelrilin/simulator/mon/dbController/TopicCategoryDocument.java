@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface TopicCategoryDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TopicCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE").resolveHandle("topiccategory33c8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TopicCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE").resolveHandle("topiccategory5aa2doctype");
     
     /**
      * Gets the "topicCategory" element
@@ -35,7 +35,7 @@ public interface TopicCategoryDocument extends XmlObject
     public interface TopicCategory extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TopicCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE").resolveHandle("topiccategory699eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TopicCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA405BF2C33CC203CC3D35F67F4FFCAAE").resolveHandle("topiccategory2a9belemtype");
         
         /**
          * Gets the "idTopicCategory" element
