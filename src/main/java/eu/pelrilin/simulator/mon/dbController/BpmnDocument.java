@@ -28,7 +28,7 @@ public interface BpmnDocument extends XmlObject
     
     public BpmnDocument.Bpmn getBpmn();
     
-    public void setBpmn(BpmnDocument.Bpmn p0);
+    public void setBpmn(BpmnDocument.Bpmn bpmn);
     
     public BpmnDocument.Bpmn addNewBpmn();
     
@@ -127,33 +127,33 @@ public interface BpmnDocument extends XmlObject
         
         XmlInt xgetIdBpmn();
         
-        void setIdBpmn(final int p0);
+        void setIdBpmn(int idBpmn);
         
-        void xsetIdBpmn(final XmlInt p0);
+        void xsetIdBpmn(XmlInt idBpmn);
         
         Calendar getExtractionDate();
         
         XmlDate xgetExtractionDate();
         
-        void setExtractionDate(final Calendar p0);
+        void setExtractionDate(Calendar extractionDate);
         
-        void xsetExtractionDate(final XmlDate p0);
+        void xsetExtractionDate(XmlDate extractionDate);
         
         int getIdCategory();
         
         XmlInt xgetIdCategory();
         
-        void setIdCategory(final int p0);
+        void setIdCategory(int idCategory);
         
-        void xsetIdCategory(final XmlInt p0);
+        void xsetIdCategory(XmlInt idCategory);
         
         float getAbsoluteBpScore();
         
         XmlFloat xgetAbsoluteBpScore();
         
-        void setAbsoluteBpScore(final float p0);
+        void setAbsoluteBpScore(float absoluteBpScore);
         
-        void xsetAbsoluteBpScore(final XmlFloat p0);
+        void xsetAbsoluteBpScore(XmlFloat absoluteBpScore);
         
         public static final class Factory
         {

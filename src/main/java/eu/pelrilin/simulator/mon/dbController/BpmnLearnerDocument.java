@@ -26,7 +26,7 @@ public interface BpmnLearnerDocument extends XmlObject
     
     public BpmnLearnerDocument.BpmnLearner getBpmnLearner();
     
-    public void setBpmnLearner(final BpmnLearnerDocument.BpmnLearner p0);
+    public void setBpmnLearner(BpmnLearnerDocument.BpmnLearner bpmnLearner);
     
     public BpmnLearnerDocument.BpmnLearner addNewBpmnLearner();
     
@@ -125,49 +125,49 @@ public interface BpmnLearnerDocument extends XmlObject
         
         XmlInt xgetIdBpmnLearner();
         
-        void setIdBpmnLearner(final int p0);
+        void setIdBpmnLearner(int idBpmnLearner);
         
-        void xsetIdBpmnLearner(final XmlInt p0);
+        void xsetIdBpmnLearner(XmlInt idBpmnLearner);
         
         int getIdBpmn();
         
         XmlInt xgetIdBpmn();
         
-        void setIdBpmn(final int p0);
+        void setIdBpmn(int idBpmn);
         
-        void xsetIdBpmn(final XmlInt p0);
+        void xsetIdBpmn(XmlInt idBpmn);
         
         int getIdLearner();
         
         XmlInt xgetIdLearner();
         
-        void setIdLearner(final int p0);
+        void setIdLearner(int idLearner);
         
-        void xsetIdLearner(final XmlInt p0);
+        void xsetIdLearner(XmlInt idLearner);
         
         float getBpScore();
         
         XmlFloat xgetBpScore();
         
-        void setBpScore(final float p0);
+        void setBpScore(float bpScore);
         
-        void xsetBpScore(final XmlFloat p0);
+        void xsetBpScore(XmlFloat bpScore);
         
         float getRelativeBpScore();
         
         XmlFloat xgetRelativeBpScore();
         
-        void setRelativeBpScore(final float p0);
+        void setRelativeBpScore(float relativeBpScore);
         
-        void xsetRelativeBpScore(final XmlFloat p0);
+        void xsetRelativeBpScore(XmlFloat relativeBpScore);
         
         float getBpCoverage();
         
         XmlFloat xgetBpCoverage();
         
-        void setBpCoverage(final float p0);
+        void setBpCoverage(float bpCoverage);
         
-        void xsetBpCoverage(final XmlFloat p0);
+        void xsetBpCoverage(XmlFloat bpCoverage);
         
         public static final class Factory
         {
