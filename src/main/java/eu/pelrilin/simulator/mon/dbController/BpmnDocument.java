@@ -35,7 +35,7 @@ public interface BpmnDocument extends XmlObject
     public static final class Factory
     {
         public static BpmnDocument newInstance() {
-            return (BpmnDocument)XmlBeans.getContextTypeLoader().newInstance(BpmnDocument.type, (XmlOptions)null);
+            return (BpmnDocument)XmlBeans.getContextTypeLoader().newInstance(BpmnDocument.type, null);
         }
         
         public static BpmnDocument newInstance(final XmlOptions options) {
@@ -43,7 +43,7 @@ public interface BpmnDocument extends XmlObject
         }
         
         public static BpmnDocument parse(final String s) throws XmlException {
-            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(s, BpmnDocument.type, (XmlOptions)null);
+            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(s, BpmnDocument.type, null);
         }
         
         public static BpmnDocument parse(final String s, final XmlOptions options) throws XmlException {
@@ -51,7 +51,7 @@ public interface BpmnDocument extends XmlObject
         }
         
         public static BpmnDocument parse(final File file) throws XmlException, IOException {
-            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(file, BpmnDocument.type, (XmlOptions)null);
+            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(file, BpmnDocument.type, null);
         }
         
         public static BpmnDocument parse(final File file, final XmlOptions options) throws XmlException, IOException {
@@ -59,7 +59,7 @@ public interface BpmnDocument extends XmlObject
         }
         
         public static BpmnDocument parse(final URL url) throws XmlException, IOException {
-            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(url, BpmnDocument.type, (XmlOptions)null);
+            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(url, BpmnDocument.type, null);
         }
         
         public static BpmnDocument parse(final URL url, final XmlOptions options) throws XmlException, IOException {
@@ -67,7 +67,7 @@ public interface BpmnDocument extends XmlObject
         }
         
         public static BpmnDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(inputStream, BpmnDocument.type, (XmlOptions)null);
+            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(inputStream, BpmnDocument.type, null);
         }
         
         public static BpmnDocument parse(final InputStream inputStream, final XmlOptions options) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface BpmnDocument extends XmlObject
         }
         
         public static BpmnDocument parse(final Reader reader) throws XmlException, IOException {
-            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(reader, BpmnDocument.type, (XmlOptions)null);
+            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(reader, BpmnDocument.type, null);
         }
         
         public static BpmnDocument parse(final Reader reader, final XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface BpmnDocument extends XmlObject
         }
         
         public static BpmnDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, BpmnDocument.type, (XmlOptions)null);
+            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, BpmnDocument.type, null);
         }
         
         public static BpmnDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions options) throws XmlException {
@@ -91,7 +91,7 @@ public interface BpmnDocument extends XmlObject
         }
         
         public static BpmnDocument parse(final Node node) throws XmlException {
-            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(node, BpmnDocument.type, (XmlOptions)null);
+            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(node, BpmnDocument.type, null);
         }
         
         public static BpmnDocument parse(final Node node, final XmlOptions options) throws XmlException {
@@ -99,7 +99,7 @@ public interface BpmnDocument extends XmlObject
         }
         
         public static BpmnDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, BpmnDocument.type, (XmlOptions)null);
+            return (BpmnDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, BpmnDocument.type, null);
         }
         
         public static BpmnDocument parse(final XMLInputStream xmlInputStream, final XmlOptions options) throws XmlException, XMLStreamException {
@@ -107,7 +107,7 @@ public interface BpmnDocument extends XmlObject
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, BpmnDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, BpmnDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions options) throws XmlException, XMLStreamException {
@@ -158,7 +158,7 @@ public interface BpmnDocument extends XmlObject
         public static final class Factory
         {
             public static Bpmn newInstance() {
-                return (Bpmn)XmlBeans.getContextTypeLoader().newInstance(Bpmn.type, (XmlOptions)null);
+                return (Bpmn)XmlBeans.getContextTypeLoader().newInstance(Bpmn.type, null);
             }
             
             public static Bpmn newInstance(final XmlOptions options) {

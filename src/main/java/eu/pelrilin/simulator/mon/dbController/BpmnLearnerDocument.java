@@ -33,7 +33,7 @@ public interface BpmnLearnerDocument extends XmlObject
     public static final class Factory
     {
         public static BpmnLearnerDocument newInstance() {
-            return (BpmnLearnerDocument)XmlBeans.getContextTypeLoader().newInstance(BpmnLearnerDocument.type, (XmlOptions)null);
+            return (BpmnLearnerDocument)XmlBeans.getContextTypeLoader().newInstance(BpmnLearnerDocument.type, null);
         }
         
         public static BpmnLearnerDocument newInstance(final XmlOptions options) {
@@ -41,7 +41,7 @@ public interface BpmnLearnerDocument extends XmlObject
         }
         
         public static BpmnLearnerDocument parse(final String s) throws XmlException {
-            return (BpmnLearnerDocument)XmlBeans.getContextTypeLoader().parse(s, BpmnLearnerDocument.type, (XmlOptions)null);
+            return (BpmnLearnerDocument)XmlBeans.getContextTypeLoader().parse(s, BpmnLearnerDocument.type, null);
         }
         
         public static BpmnLearnerDocument parse(final String s, final XmlOptions options) throws XmlException {
@@ -49,7 +49,7 @@ public interface BpmnLearnerDocument extends XmlObject
         }
         
         public static BpmnLearnerDocument parse(final File file) throws XmlException, IOException {
-            return (BpmnLearnerDocument)XmlBeans.getContextTypeLoader().parse(file, BpmnLearnerDocument.type, (XmlOptions)null);
+            return (BpmnLearnerDocument)XmlBeans.getContextTypeLoader().parse(file, BpmnLearnerDocument.type, null);
         }
         
         public static BpmnLearnerDocument parse(final File file, final XmlOptions options) throws XmlException, IOException {
@@ -57,7 +57,7 @@ public interface BpmnLearnerDocument extends XmlObject
         }
         
         public static BpmnLearnerDocument parse(final URL url) throws XmlException, IOException {
-            return (BpmnLearnerDocument)XmlBeans.getContextTypeLoader().parse(url, BpmnLearnerDocument.type, (XmlOptions)null);
+            return (BpmnLearnerDocument)XmlBeans.getContextTypeLoader().parse(url, BpmnLearnerDocument.type, null);
         }
         
         public static BpmnLearnerDocument parse(final URL url, final XmlOptions options) throws XmlException, IOException {
@@ -65,7 +65,7 @@ public interface BpmnLearnerDocument extends XmlObject
         }
         
         public static BpmnLearnerDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (BpmnLearnerDocument)XmlBeans.getContextTypeLoader().parse(inputStream, BpmnLearnerDocument.type, (XmlOptions)null);
+            return (BpmnLearnerDocument)XmlBeans.getContextTypeLoader().parse(inputStream, BpmnLearnerDocument.type, null);
         }
         
         public static BpmnLearnerDocument parse(final InputStream inputStream, final XmlOptions options) throws XmlException, IOException {
@@ -73,7 +73,7 @@ public interface BpmnLearnerDocument extends XmlObject
         }
         
         public static BpmnLearnerDocument parse(final Reader reader) throws XmlException, IOException {
-            return (BpmnLearnerDocument)XmlBeans.getContextTypeLoader().parse(reader, BpmnLearnerDocument.type, (XmlOptions)null);
+            return (BpmnLearnerDocument)XmlBeans.getContextTypeLoader().parse(reader, BpmnLearnerDocument.type, null);
         }
         
         public static BpmnLearnerDocument parse(final Reader reader, final XmlOptions options) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface BpmnLearnerDocument extends XmlObject
         }
         
         public static BpmnLearnerDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (BpmnLearnerDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, BpmnLearnerDocument.type, (XmlOptions)null);
+            return (BpmnLearnerDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, BpmnLearnerDocument.type, null);
         }
         
         public static BpmnLearnerDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions options) throws XmlException {
@@ -89,7 +89,7 @@ public interface BpmnLearnerDocument extends XmlObject
         }
         
         public static BpmnLearnerDocument parse(final Node node) throws XmlException {
-            return (BpmnLearnerDocument)XmlBeans.getContextTypeLoader().parse(node, BpmnLearnerDocument.type, (XmlOptions)null);
+            return (BpmnLearnerDocument)XmlBeans.getContextTypeLoader().parse(node, BpmnLearnerDocument.type, null);
         }
         
         public static BpmnLearnerDocument parse(final Node node, final XmlOptions options) throws XmlException {
@@ -97,7 +97,7 @@ public interface BpmnLearnerDocument extends XmlObject
         }
         
         public static BpmnLearnerDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (BpmnLearnerDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, BpmnLearnerDocument.type, (XmlOptions)null);
+            return (BpmnLearnerDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, BpmnLearnerDocument.type, null);
         }
         
         public static BpmnLearnerDocument parse(final XMLInputStream xmlInputStream, final XmlOptions options) throws XmlException, XMLStreamException {
@@ -105,7 +105,7 @@ public interface BpmnLearnerDocument extends XmlObject
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, BpmnLearnerDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, BpmnLearnerDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions options) throws XmlException, XMLStreamException {
@@ -172,7 +172,7 @@ public interface BpmnLearnerDocument extends XmlObject
         public static final class Factory
         {
             public static BpmnLearner newInstance() {
-                return (BpmnLearner)XmlBeans.getContextTypeLoader().newInstance(BpmnLearner.type, (XmlOptions)null);
+                return (BpmnLearner)XmlBeans.getContextTypeLoader().newInstance(BpmnLearner.type, null);
             }
             
             public static BpmnLearner newInstance(final XmlOptions options) {
