@@ -7,14 +7,12 @@ class BpmnDocumentClasses
     
     static Class loadClass(final String className) {
         try {
-            Class forName;
             try {
-                forName = Class.forName(className);
+                return Class.forName(className);
             }
             catch (ClassNotFoundException cause) {
                 throw new NoClassDefFoundError().initCause(cause);
             }
-            return forName;
         }
         catch (Throwable t) {
             throw rethrow(t);
